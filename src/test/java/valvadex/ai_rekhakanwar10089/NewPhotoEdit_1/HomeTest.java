@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home's jobs, run as a person runs them: taps on the views, Android's answers, time passing. */
@@ -184,7 +186,7 @@ public class HomeTest {
         tap(home.ic_setting);
         assertTrue(shown(home.SetBtn_1));
         assertFalse(shown(home.SelectImgBtn));
-        String link = "market://details?id=" + home.getPackageName();
+        String link = "market://details?id=valvadex.ai_rekhakanwar10089.NewPhotoEdit_1";
         tap(home.SetBtn_1);
         Intent rate = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
@@ -221,6 +223,14 @@ public class HomeTest {
         assertTrue(home.AdClockTimer.TimerEnabled());
         offline();
         idle(60000);
+        assertTrue(home.AdClockTimer.TimerEnabled());
+        // Facebook's ad fails offline; back online before Unity loads, so Unity's ad shows.
+        home.AdClockTimer$Timer();
+        assertFalse(home.AdClockTimer.TimerEnabled());
+        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        idle(0);
         assertTrue(home.AdClockTimer.TimerEnabled());
     }
 
