@@ -356,6 +356,7 @@ public class Home extends Form {
     public Object SetBtn_1$Click() {
         ActivityStarter1.Action("android.intent.action.VIEW");
         ActivityStarter1.DataUri(marketLink());
+        ActivityStarter1.DataType("");
         ActivityStarter1.StartActivity();
         return Values.empty;
     }

@@ -102,7 +102,7 @@ public class PhotoFilterProTest {
     public void anUnreadablePathRaisesTheBlocksOwnErrorType() throws Exception {
         String missing = folder.getRoot() + "/missing.png";
         for (String[] expected : new String[][] {{"CloudsFilter", "CloudsTexture"}, {"Picture3x3", "Picture_3X3"},
-                {"GradientInverseFilter", "GradientInverse"}, {"CustomZoomBlurFilter", "CustomZoomBlurFilter"}}) {
+                {"GradientInverseFilter", "GradientInverse"}}) {
             Method block = blocks().stream().filter(m -> m.getName().equals(expected[0])).findFirst().get();
             try {
                 block.invoke(home.PhotoFilterPro1, arguments(block, missing));

@@ -196,6 +196,8 @@ public class HomeTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT));
+        tap(home.SetBtn_1);
+        assertNull("Rate after Share keeps Share's type", shadowOf(home).getNextStartedActivity().getType());
         tap(home.SetBtn_3);
         assertTrue(home.isFinishing());
     }

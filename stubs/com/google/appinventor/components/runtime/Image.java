@@ -9,18 +9,11 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
 
 public class Image extends AndroidViewComponent {
-    private String picture = "";
-
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$context()));
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String path) {
-        picture = path;
         ImageView view = (ImageView) getView();
         try {
             view.setImageDrawable(MediaUtil.getBitmapDrawable(container.$form(), path));
