@@ -113,8 +113,7 @@ public class PhotoFilterPro extends AndroidNonvisibleComponent {
             Bitmap bitmap = drawable.getBitmap();
 
             // The return type is Object rather than Bitmap so the blocks language carries it as an
-            // opaque value. It is a Bitmap on success and null when makeFilter fails, and no error
-            // is raised in that case.
+            // opaque value. It is a Bitmap on success; when makeFilter fails, its error is raised.
             return makeFilter(bitmap, new TexturerFilter(new CloudsTexture(), filterLevel, preserveLevel));
         } catch (IOException e) {
             // The second argument is the error type that blocks see. Here it is the texture name,
@@ -1141,13 +1140,13 @@ public class PhotoFilterPro extends AndroidNonvisibleComponent {
         }
     }
 
-    // Applies the filter to the bitmap; returns null if filtering fails
+    // Applies the filter to the bitmap; raises a YailRuntimeError if filtering fails
     public static Bitmap makeFilter(Bitmap bitmap, IImageFilter filter) {
         // image is declared outside the try so that both the catch and the finally can reach
         // whatever was built before a failure.
         Image image = null;
         try {
-            // If wrapping the bitmap throws, image stays null and the catch returns null.
+            // If wrapping the bitmap throws, image stays null and the catch only raises the error.
             image = new Image(bitmap);
 
             // With a null filter the wrapped image is returned unprocessed.
@@ -1164,19 +1163,19 @@ public class PhotoFilterPro extends AndroidNonvisibleComponent {
 
         } catch (Exception e) {
             if (null != image) {
-                if (image.destImage.isRecycled()) {
+                if (!image.destImage.isRecycled()) {
                     image.destImage.recycle();
                     image.destImage = null;
                     System.gc();
                 }
             }
-            // null is the only failure signal, because the exception is dropped. Only Exception is
+            // The failure reaches the block's caller as a YailRuntimeError. Only Exception is
             // caught, so an Error such as OutOfMemoryError leaves this method uncaught, although
             // the finally block still runs.
-            return null;
+            throw new YailRuntimeError(e.toString(), "makeFilter");
         } finally {
             if (null != image) {
-                if (image.image.isRecycled()) {
+                if (!image.image.isRecycled()) {
                     image.image.recycle();
                     image.image = null;
                     System.gc();
@@ -1187,8 +1186,8 @@ public class PhotoFilterPro extends AndroidNonvisibleComponent {
 
     /**
      * filter must be the value returned by a filter block. Any other non-null object fails the
-     * Bitmap cast with ClassCastException. A null from a failed filter is passed to
-     * setImageBitmap, which clears the view.
+     * Bitmap cast with ClassCastException. A failed filter raises its error before this block
+     * runs, so the view keeps its picture.
      */
     @SimpleFunction()
     public void AddFilter(com.google.appinventor.components.runtime.Image imageComponent, Object filter) {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
@@ -114,11 +114,16 @@ public class PhotoFilterProTest {
     }
 
     @Test
-    public void makeFilterKeepsThePictureWithoutAFilterAndAnswersNullWhenOneFails() {
+    public void makeFilterKeepsThePictureWithoutAFilterAndRaisesTheErrorWhenOneFails() {
         Bitmap input = BitmapFactory.decodeFile(path);
         assertArrayEquals(pixels(input), pixels(PhotoFilterPro.makeFilter(input, null)));
-        assertNull(PhotoFilterPro.makeFilter(input, image -> {
-            throw new IllegalStateException("broken filter");
-        }));
+        try {
+            PhotoFilterPro.makeFilter(BitmapFactory.decodeFile(path), image -> {
+                throw new IllegalStateException("broken filter");
+            });
+            fail();
+        } catch (YailRuntimeError e) {
+            assertTrue(e.getMessage().contains("broken filter"));
+        }
     }
 }
