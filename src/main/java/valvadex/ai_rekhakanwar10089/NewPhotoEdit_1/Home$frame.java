@@ -31,8 +31,7 @@ public class Home$frame extends ModuleBody {
 	 * handlers run on $main.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			// Selectors do not map to lambdas in number order: 35 runs lambda7 and 36 runs
 			// lambda6, and 41 runs lambda13 and 42 runs lambda12. Keep each case paired with its
 			// own target when editing; do not renumber the cases or sort the targets.
@@ -1194,8 +1193,7 @@ public class Home$frame extends ModuleBody {
 	 * the method and pc 0.
 	 */
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			case 30:
 			case 31:
 			case 32:
@@ -1784,8 +1782,7 @@ public class Home$frame extends ModuleBody {
 	 * second argument.
 	 */
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			case 16:
 				// The Symbol cast throws ClassCastException for any other first argument. match2
 				// rejects such an argument for selectors 16, 17 and 20 before apply2 is reached.
@@ -1827,8 +1824,7 @@ public class Home$frame extends ModuleBody {
 	 * any pair, null included.
 	 */
 	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			case 16:
 			case 17:
 			case 20:
@@ -1867,8 +1863,7 @@ public class Home$frame extends ModuleBody {
 	 * Boolean.FALSE. Selectors that only act on Home return Values.empty.
 	 */
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			case 13:
 				return this.$main.getSimpleName(obj);
 			case 14:
@@ -1930,8 +1925,7 @@ public class Home$frame extends ModuleBody {
 	 * the argument's type first. The remaining listed selectors accept any value, null included.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		int i = moduleMethod.selector;
-		switch (i) {
+		switch (moduleMethod.selector) {
 			case 14:
 			case 26:
 				if (!(obj instanceof Home)) {
@@ -1982,12 +1976,12 @@ public class Home$frame extends ModuleBody {
 	 * Values.empty, and any other selector goes to the superclass.
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		int i = moduleMethod.selector;
-		if (i == 22) {
+		int selector = moduleMethod.selector;
+		if (selector == 22) {
 			this.$main.addToComponents(obj, obj2, obj3, obj4);
 			return Values.empty;
-		} else if (i != 27) {
-			if (i != 28) {
+		} else if (selector != 27) {
+			if (selector != 28) {
 				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
 			// Only Boolean.FALSE becomes false here. Any other third argument becomes true,
@@ -2007,10 +2001,10 @@ public class Home$frame extends ModuleBody {
 	 * accepts any four values.
 	 */
 	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-		int i = moduleMethod.selector;
-		if (i != 22) {
-			if (i != 27) {
-				if (i != 28) {
+		int selector = moduleMethod.selector;
+		if (selector != 22) {
+			if (selector != 27) {
+				if (selector != 28) {
 					return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
 				} else if (!(obj instanceof Home)) {
 					return -786431;
