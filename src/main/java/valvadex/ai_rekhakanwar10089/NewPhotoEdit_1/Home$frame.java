@@ -1781,40 +1781,40 @@ public class Home$frame extends ModuleBody {
 	 * what Home returns. Selector 17 is also in apply1, where the symbol is passed without the
 	 * second argument.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 16:
 				// The Symbol cast throws ClassCastException for any other first argument. match2
 				// rejects such an argument for selectors 16, 17 and 20 before apply2 is reached.
-				this.$main.addToFormEnvironment((Symbol) obj, obj2);
+				this.$main.addToFormEnvironment((Symbol) arg1, arg2);
 				return Values.empty;
 			case 17:
-				return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+				return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
 			case 20:
-				this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+				this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 				return Values.empty;
 			case 21:
-				this.$main.addToEvents(obj, obj2);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 23:
-				this.$main.addToGlobalVars(obj, obj2);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 29:
-				return this.$main.lookupHandler(obj, obj2);
+				return this.$main.lookupHandler(arg1, arg2);
 			case 47:
-				return Home.lambda18(obj, obj2);
+				return Home.lambda18(arg1, arg2);
 			case 48:
-				return Home.lambda20(obj, obj2);
+				return Home.lambda20(arg1, arg2);
 			case 53:
-				return Home.lambda24(obj, obj2);
+				return Home.lambda24(arg1, arg2);
 			case 54:
-				return Home.lambda29(obj, obj2);
+				return Home.lambda29(arg1, arg2);
 			case 613:
-				return this.$main.UnityInterstitial1$onAdFailToLoad(obj, obj2);
+				return this.$main.UnityInterstitial1$onAdFailToLoad(arg1, arg2);
 			case 615:
-				return this.$main.UnityInterstitial1$onAdFailToShow(obj, obj2);
+				return this.$main.UnityInterstitial1$onAdFailToShow(arg1, arg2);
 			default:
-				return super.apply2(moduleMethod, obj, obj2);
+				return super.apply2(moduleMethod, arg1, arg2);
 		}
 	}
 
@@ -1823,19 +1823,19 @@ public class Home$frame extends ModuleBody {
 	 * 16, 17 and 20 check a type, which lines up with the Symbol cast in apply2. The others accept
 	 * any pair, null included.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 16:
 			case 17:
 			case 20:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					// A nonzero result means no match. This value marks the first argument; match4
 					// uses the following values for later positions (-786430 second, -786429
 					// third, -786428 fourth).
 					return -786431;
 				}
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
@@ -1848,13 +1848,13 @@ public class Home$frame extends ModuleBody {
 			case 54:
 			case 613:
 			case 615:
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			default:
-				return super.match2(moduleMethod, obj, obj2, callContext);
+				return super.match2(moduleMethod, arg1, arg2, callContext);
 		}
 	}
 
@@ -1862,61 +1862,61 @@ public class Home$frame extends ModuleBody {
 	 * One-argument calls. Selector 19 converts Home's primitive boolean into Boolean.TRUE or
 	 * Boolean.FALSE. Selectors that only act on Home return Values.empty.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 13:
-				return this.$main.getSimpleName(obj);
+				return this.$main.getSimpleName(arg1);
 			case 14:
-				this.$main.onCreate((Bundle) obj);
+				this.$main.onCreate((Bundle) arg1);
 				return Values.empty;
 			case 15:
-				this.$main.androidLogForm(obj);
+				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			case 17:
 				// match1 rejects a non-Symbol for selectors 17 and 19, so this cast only sees
 				// symbols when the call went through match1.
-				return this.$main.lookupInFormEnvironment((Symbol) obj);
+				return this.$main.lookupInFormEnvironment((Symbol) arg1);
 			case 19:
-				return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
 			case 24:
-				this.$main.addToFormDoAfterCreation(obj);
+				this.$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 25:
-				this.$main.sendError(obj);
+				this.$main.sendError(arg1);
 				return Values.empty;
 			case 26:
-				this.$main.processException(obj);
+				this.$main.processException(arg1);
 				return Values.empty;
 			case 56:
-				return Home.lambda33(obj);
+				return Home.lambda33(arg1);
 			case 57:
-				return Home.lambda35(obj);
+				return Home.lambda35(arg1);
 			case 60:
-				return Home.lambda38proc(obj);
+				return Home.lambda38proc(arg1);
 			case 62:
-				return Home.lambda41proc(obj);
+				return Home.lambda41proc(arg1);
 			case 70:
-				return Home.lambda52proc(obj);
+				return Home.lambda52proc(arg1);
 			case 72:
-				return Home.lambda55proc(obj);
+				return Home.lambda55proc(arg1);
 			case 88:
-				return this.$main.Home$PermissionGranted(obj);
+				return this.$main.Home$PermissionGranted(arg1);
 			case 246:
-				return this.$main.ImagePicker1$AfterPicking(obj);
+				return this.$main.ImagePicker1$AfterPicking(arg1);
 			case 602:
-				return this.$main.FacebookInterstitial1$AdFailedToLoad(obj);
+				return this.$main.FacebookInterstitial1$AdFailedToLoad(arg1);
 			case 604:
-				return this.$main.FacebookInterstitial1$FailedToDisplayAd(obj);
+				return this.$main.FacebookInterstitial1$FailedToDisplayAd(arg1);
 			case 612:
-				return this.$main.UnityInterstitial1$onAdComplete(obj);
+				return this.$main.UnityInterstitial1$onAdComplete(arg1);
 			case 614:
-				return this.$main.UnityInterstitial1$onAdLeftApplication(obj);
+				return this.$main.UnityInterstitial1$onAdLeftApplication(arg1);
 			case 616:
-				return this.$main.UnityInterstitial1$onAdLoaded(obj);
+				return this.$main.UnityInterstitial1$onAdLoaded(arg1);
 			case 623:
-				return this.$main.ComponentToImage1$Created(obj);
+				return this.$main.ComponentToImage1$Created(arg1);
 			default:
-				return super.apply1(moduleMethod, obj);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
@@ -1924,23 +1924,23 @@ public class Home$frame extends ModuleBody {
 	 * Returns 0 after storing the argument, the method and pc 1. Selectors 14, 26, 17 and 19 check
 	 * the argument's type first. The remaining listed selectors accept any value, null included.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 14:
 			case 26:
-				if (!(obj instanceof Home)) {
+				if (!(arg1 instanceof Home)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 17:
 			case 19:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
@@ -1962,12 +1962,12 @@ public class Home$frame extends ModuleBody {
 			case 614:
 			case 616:
 			case 623:
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			default:
-				return super.match1(moduleMethod, obj, callContext);
+				return super.match1(moduleMethod, arg1, callContext);
 		}
 	}
 
@@ -1975,23 +1975,23 @@ public class Home$frame extends ModuleBody {
 	 * Four-argument calls. Selector 22 returns Values.empty, 27 returns a Boolean, 28 returns
 	 * Values.empty, and any other selector goes to the superclass.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		int selector = moduleMethod.selector;
 		if (selector == 22) {
-			this.$main.addToComponents(obj, obj2, obj3, obj4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		} else if (selector != 27) {
 			if (selector != 28) {
-				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 			}
 			// Only Boolean.FALSE becomes false here. Any other third argument becomes true,
 			// including null and non-Boolean objects.
-			this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+			this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
 			return Values.empty;
 		} else {
 			// dispatchEvent's primitive boolean is converted to the shared Boolean.TRUE or
 			// Boolean.FALSE constant.
-			return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	}
 
@@ -2000,43 +2000,43 @@ public class Home$frame extends ModuleBody {
 	 * the first bad position. Values stored before the failure stay in the context. Selector 22
 	 * accepts any four values.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		int selector = moduleMethod.selector;
 		if (selector != 22) {
 			if (selector != 27) {
 				if (selector != 28) {
-					return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-				} else if (!(obj instanceof Home)) {
+					return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+				} else if (!(arg1 instanceof Home)) {
 					return -786431;
 				} else {
-					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					callContext.value1 = arg1;
+					if (!(arg2 instanceof Component)) {
 						return -786430;
 					}
-					callContext.value2 = obj2;
-					if (obj3 instanceof String) {
-						callContext.value3 = obj3;
-						callContext.value4 = obj4;
+					callContext.value2 = arg2;
+					if (arg3 instanceof String) {
+						callContext.value3 = arg3;
+						callContext.value4 = arg4;
 						callContext.proc = moduleMethod;
 						callContext.pc = 4;
 						return 0;
 					}
 					return -786429;
 				}
-			} else if (!(obj instanceof Home)) {
+			} else if (!(arg1 instanceof Home)) {
 				return -786431;
 			} else {
-				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				callContext.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
 					return -786430;
 				}
-				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
+				callContext.value2 = arg2;
+				if (!(arg3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = obj3;
-				if (obj4 instanceof String) {
-					callContext.value4 = obj4;
+				callContext.value3 = arg3;
+				if (arg4 instanceof String) {
+					callContext.value4 = arg4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;
 					return 0;
@@ -2046,10 +2046,10 @@ public class Home$frame extends ModuleBody {
 		}
 		// Selector 22 reaches this point without any type check, so all four values are stored as
 		// given.
-		callContext.value1 = obj;
-		callContext.value2 = obj2;
-		callContext.value3 = obj3;
-		callContext.value4 = obj4;
+		callContext.value1 = arg1;
+		callContext.value2 = arg2;
+		callContext.value3 = arg3;
+		callContext.value4 = arg4;
 		callContext.proc = moduleMethod;
 		callContext.pc = 4;
 		return 0;
@@ -2059,8 +2059,8 @@ public class Home$frame extends ModuleBody {
 	 * Selector 65 is the only three-argument selector here. match3 accepts any three values for
 	 * it.
 	 */
-	public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-		return moduleMethod.selector == 65 ? this.$main.any$FacebookNativeBanner$NativeBannerError(obj, obj2, obj3) : super.apply3(moduleMethod, obj, obj2, obj3);
+	public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+		return moduleMethod.selector == 65 ? this.$main.any$FacebookNativeBanner$NativeBannerError(arg1, arg2, arg3) : super.apply3(moduleMethod, arg1, arg2, arg3);
 	}
 
 	/**
@@ -2068,22 +2068,22 @@ public class Home$frame extends ModuleBody {
 	 * anything past the ninth is ignored. matchN does not check the length, so a shorter array
 	 * throws ArrayIndexOutOfBoundsException here.
 	 */
-	public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+	public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
 		return moduleMethod.selector == 66
-				? this.$main.any$MaxNative$Loaded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8])
-				: super.applyN(moduleMethod, objArr);
+				? this.$main.any$MaxNative$Loaded(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8])
+				: super.applyN(moduleMethod, args);
 	}
 
 	/**
 	 * Stores the three arguments, the method and pc 3 without checking their types.
 	 */
-	public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+	public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
 		if (moduleMethod.selector != 65) {
-			return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+			return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
 		}
-		callContext.value1 = obj;
-		callContext.value2 = obj2;
-		callContext.value3 = obj3;
+		callContext.value1 = arg1;
+		callContext.value2 = arg2;
+		callContext.value3 = arg3;
 		callContext.proc = moduleMethod;
 		callContext.pc = 3;
 		return 0;
@@ -2093,11 +2093,11 @@ public class Home$frame extends ModuleBody {
 	 * The array itself is stored in values, not a copy. Changes the caller makes to it before
 	 * applyN runs are what applyN reads.
 	 */
-	public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+	public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
 		if (moduleMethod.selector != 66) {
-			return super.matchN(moduleMethod, objArr, callContext);
+			return super.matchN(moduleMethod, args, callContext);
 		}
-		callContext.values = objArr;
+		callContext.values = args;
 		callContext.proc = moduleMethod;
 		callContext.pc = 5;
 		return 0;
