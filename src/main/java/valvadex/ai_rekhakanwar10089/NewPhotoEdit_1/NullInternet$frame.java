@@ -105,7 +105,6 @@ public class NullInternet$frame extends ModuleBody {
             return this.$main.lookupInFormEnvironment(symbol);
         } else {
             if (selector == 7) {
-                NullInternet nullInternet = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -114,7 +113,7 @@ public class NullInternet$frame extends ModuleBody {
                 }
                 // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // constant, not as a fresh box.
-                return nullInternet.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 12) {
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -188,7 +187,6 @@ public class NullInternet$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            NullInternet nullInternet = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -213,11 +211,10 @@ public class NullInternet$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return nullInternet.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 16) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            NullInternet nullInternet = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -243,7 +240,7 @@ public class NullInternet$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            nullInternet.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
